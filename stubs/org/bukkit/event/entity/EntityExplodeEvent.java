@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's explosion event.
+package org.bukkit.event.entity;
+
+import org.bukkit.block.Block;
+
+public record EntityExplodeEvent(Block... blockList) {}
