@@ -25,11 +25,9 @@ public class Main
         for (Block b : e.blockList()) {
             
             // random launch velocity per axis
-            float x = -5f + (float) (Math.random() * ((5f - (-5f)) + 1));
-            // Each axis spans its bound plus one, so the range is lopsided: x falls in [-5, 6), y
-            // in [-6, 7), and z in [-7, 8).
-            float y = -6f + (float) (Math.random() * ((6f - (-6f)) + 1));
-            float z = -7f + (float) (Math.random() * ((7f - (-7f)) + 1));
+            float x = -5f + (float) (Math.random() * (5f - (-5f)));
+            float y = -6f + (float) (Math.random() * (6f - (-6f)));
+            float z = -7f + (float) (Math.random() * (7f - (-7f)));
             
             // Spawn before clearing the block, since the falling block copies the block's current
             // type and data.

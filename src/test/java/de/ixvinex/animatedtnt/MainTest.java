@@ -10,9 +10,13 @@ public class MainTest {
     public static void main(String[] args) {
         new Main().onEnable();
         Block block = new Block();
-        block.setType(Material.TNT);
-        ((Main) Bukkit.server.listener).onExplode(new EntityExplodeEvent(block));
-        assert block.getType() == Material.AIR;
-        assert Bukkit.server.fallingBlock.getType() == Material.TNT;
+        for (int i = 0; i < 100; i++) {
+            block.setType(Material.TNT);
+            ((Main) Bukkit.server.listener).onExplode(new EntityExplodeEvent(block));
+            assert block.getType() == Material.AIR;
+            assert Bukkit.server.fallingBlock.getType() == Material.TNT;
+            var v = Bukkit.server.fallingBlock.velocity;
+            assert Math.abs(v.x()) <= 5 && Math.abs(v.y()) <= 6 && Math.abs(v.z()) <= 7;
+        }
     }
 }
