@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: its console, plugin manager and one world.
+// Stand-in for the Bukkit server.
 package org.bukkit;
 
 import org.bukkit.entity.FallingBlock;

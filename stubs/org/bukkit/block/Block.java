@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit block; its world has no places or data values.
+// Stand-in for a Bukkit block.
 package org.bukkit.block;
 
 import org.bukkit.Bukkit;

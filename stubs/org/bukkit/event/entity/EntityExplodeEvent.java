@@ -3,4 +3,4 @@ package org.bukkit.event.entity;
 
 import org.bukkit.block.Block;
 
-public record EntityExplodeEvent(Block... blockList) {}
+public record EntityExplodeEvent(boolean isCancelled, Block... blockList) {}

@@ -22,6 +22,7 @@ public class Main
     @EventHandler
     public void onExplode(EntityExplodeEvent e) {
         
+        if (e.isCancelled()) return;
         for (Block b : e.blockList()) {
             
             // random launch velocity per axis

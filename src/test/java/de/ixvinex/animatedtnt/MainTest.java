@@ -5,14 +5,16 @@ import org.bukkit.Material;
 import org.bukkit.block.Block;
 import org.bukkit.event.entity.EntityExplodeEvent;
 
-// Plays the server's part: enables the plugin, then hands its listener an explosion.
 public class MainTest {
     public static void main(String[] args) {
         new Main().onEnable();
+        var main = (Main) Bukkit.server.listener;
         Block block = new Block();
+        main.onExplode(new EntityExplodeEvent(true, block));
+        assert block.getType() == null;
         for (int i = 0; i < 100; i++) {
             block.setType(Material.TNT);
-            ((Main) Bukkit.server.listener).onExplode(new EntityExplodeEvent(block));
+            main.onExplode(new EntityExplodeEvent(false, block));
             assert block.getType() == Material.AIR;
             assert Bukkit.server.fallingBlock.getType() == Material.TNT;
             var v = Bukkit.server.fallingBlock.velocity;
